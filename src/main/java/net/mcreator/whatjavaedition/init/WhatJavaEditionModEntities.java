@@ -25,7 +25,7 @@ public class WhatJavaEditionModEntities {
 	 * width 0.9 and height 1.4.
 	 */
 	public static final RegistryObject<EntityType<MillkoEntity>> MILLKO = register("millko",
-			EntityType.Builder.m_20704_(MillkoEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MillkoEntity::new)
+			EntityType.Builder.<MillkoEntity>m_20704_(MillkoEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MillkoEntity::new)
 
 					.m_20699_(0.9f, 1.4f));
 	/**
@@ -33,12 +33,12 @@ public class WhatJavaEditionModEntities {
 	 * hitbox.
 	 */
 	public static final RegistryObject<EntityType<MilkManEntity>> MILK_MAN = register("milk_man",
-			EntityType.Builder.m_20704_(MilkManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MilkManEntity::new)
+			EntityType.Builder.<MilkManEntity>m_20704_(MilkManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MilkManEntity::new)
 
 					.m_20719_().m_20699_(0.6f, 1.8f));
 
 	public static final RegistryObject<EntityType<BedrockPrisonerEntity>> BEDROCK_PRISONER = register("bedrock_prisoner",
-			EntityType.Builder.m_20704_(BedrockPrisonerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BedrockPrisonerEntity>m_20704_(BedrockPrisonerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BedrockPrisonerEntity::new)
 
 					.m_20719_().m_20699_(0.6f, 1.8f));
